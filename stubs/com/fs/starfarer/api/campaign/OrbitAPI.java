@@ -1,0 +1,14 @@
+// Stand-in for the game's API: a circular orbit around a focus.
+package com.fs.starfarer.api.campaign;
+
+public class OrbitAPI {
+    public final SectorEntityToken focus;
+    public final float angle, radius, days;
+
+    public OrbitAPI(SectorEntityToken focus, float angle, float radius, float days) {
+        this.focus = focus;
+        this.angle = angle;
+        this.radius = radius;
+        this.days = days;
+    }
+}

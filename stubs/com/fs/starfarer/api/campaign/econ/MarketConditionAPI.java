@@ -1,0 +1,16 @@
+// Stand-in for the game's API: a condition on a market, as listed in market_conditions.csv.
+package com.fs.starfarer.api.campaign.econ;
+
+public class MarketConditionAPI {
+    public final String id;
+    private final String name;
+
+    public MarketConditionAPI(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's API: a ship, known here by its hull size.
+package com.fs.starfarer.api.combat;
+
+public class ShipAPI {
+    public enum HullSize { FIGHTER, FRIGATE, DESTROYER, CRUISER, CAPITAL_SHIP }
+
+    public final HullSize hullSize;
+
+    public ShipAPI(HullSize hullSize) {
+        this.hullSize = hullSize;
+    }
+}
