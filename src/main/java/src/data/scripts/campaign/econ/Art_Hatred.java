@@ -53,7 +53,7 @@ public class Art_Hatred extends BaseMarketConditionPlugin implements MarketImmig
 		// These figures are fixed text, not read from apply, so edit both together.
 		tooltip.addPara("%s stability, " +
                 "%s accessibility, " +
-                "%s hazard rating," +
+                "%s hazard rating, " +
                 "%s population growth."
 				, opad, h, "+10", "-100%", "-50%", "+10%");
 	}
