@@ -42,6 +42,7 @@ class Art_ModPluginTest {
         for (String n : new String[] {"I", "II", "III", "IV", "V", "VI", "VII", "VIII", "IX", "X", "XI", "XII"}) {
             assertTrue(uclora.getEntityById("Art_uclora" + n) instanceof PlanetAPI, n);
         }
+        assertEquals(0.3f, ((PlanetAPI) uclora.getEntityById("Art_ucloraII")).appliedSpec.get("atmosphereThickness"));
         PlanetAPI star = uclora.getStar();
         assertEquals("Art_staruclova", star.id);
         assertTrue(uclora.getCenter().tags.contains("ambient_ls"));

@@ -89,6 +89,7 @@ public class Art_UcloraGen {
         ucloraII.getSpec().setAtmosphereThicknessMin(80f);
         ucloraII.getSpec().setAtmosphereThickness(0.3f);
         ucloraII.getSpec().setAtmosphereColor(new Color(255,150,50,205));
+        ucloraII.applySpecChanges();
         
         barad_field = system.addTerrain("magnetic_field",
             new MagneticFieldTerrainPlugin.MagneticFieldParams(ucloraI.getRadius() + 200f, // terrain effect band width 
