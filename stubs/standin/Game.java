@@ -1,10 +1,9 @@
-// Stand-in for the game itself: loads the mod folder as the game would, drives each of the mod's jobs and prints what came back.
+// Stand-in for the game itself: loads the mod folder as the game would, runs each of the mod's jobs and prints what came back.
 package standin;
 
 import com.fs.starfarer.api.BaseModPlugin;
 import com.fs.starfarer.api.Global;
 import com.fs.starfarer.api.SettingsAPI;
-import com.fs.starfarer.api.campaign.PlanetAPI;
 import com.fs.starfarer.api.campaign.SectorAPI;
 import com.fs.starfarer.api.campaign.SectorEntityToken;
 import com.fs.starfarer.api.campaign.StarSystemAPI;
@@ -26,12 +25,9 @@ import org.json.JSONObject;
 
 import java.io.File;
 import java.io.FileReader;
-import java.io.IOException;
 import java.net.URL;
 import java.net.URLClassLoader;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -50,7 +46,7 @@ public class Game {
     }
 
     /** What the game holds before any mod runs: Askonia, Tyle with antillia, their sprites, and the mod's factions. */
-    public static SectorAPI newSector(File mod) throws IOException {
+    public static SectorAPI newSector(File mod) throws Exception {
         SettingsAPI settings = new SettingsAPI(mod);
         settings.sprites.put("hab_glows/aurorae", "graphics/planets/aurorae.png");
         settings.sprites.put("hab_glows/asharu", "graphics/planets/asharu_glow.png");
@@ -61,28 +57,26 @@ public class Game {
         tyle.addPlanet("antillia", tyle.initStar("tyle", "star_blue_giant", 800f, 400f), "Antillia", "gas_giant", 0f, 300f, 4000f, 250f);
         Global.setSector(sector);
         for (CSVRecord row : csv(mod, "data/world/factions/factions.csv")) {
-            JSONObject faction = new JSONObject(read(new File(mod, row.get("faction"))));
+            JSONObject faction = json(new File(mod, row.get("faction")));
             factionNames.put(faction.getString("id"), faction.getString("displayName"));
         }
         return sector;
     }
 
-    /** Reads mod_info.json and creates its plugin; the mod's classes come from its jars, before the game's class path. */
+    /** Creates the plugin that mod_info.json names, its classes taken from the mod's jars before the game's class path. */
     public static BaseModPlugin loadPlugin(File mod) throws Exception {
-        JSONObject info = new JSONObject(read(new File(mod, "mod_info.json")));
+        JSONObject info = json(new File(mod, "mod_info.json"));
         JSONArray jars = info.getJSONArray("jars");
-        List<URL> urls = new ArrayList<>();
-        for (int i = 0; i < jars.length(); i++) urls.add(new File(mod, jars.getString(i)).toURI().toURL());
-        modLoader = new URLClassLoader(urls.toArray(new URL[0]), Game.class.getClassLoader()) {
+        URL[] urls = new URL[jars.length()];
+        for (int i = 0; i < urls.length; i++) urls[i] = new File(mod, jars.getString(i)).toURI().toURL();
+        modLoader = new URLClassLoader(urls, Game.class.getClassLoader()) {
             @Override
-            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-                synchronized (getClassLoadingLock(name)) {
-                    Class<?> loaded = findLoadedClass(name);
-                    try {
-                        return loaded != null ? loaded : findClass(name);
-                    } catch (ClassNotFoundException e) {
-                        return super.loadClass(name, resolve);
-                    }
+            protected synchronized Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                Class<?> loaded = findLoadedClass(name);
+                try {
+                    return loaded != null ? loaded : findClass(name);
+                } catch (ClassNotFoundException e) {
+                    return super.loadClass(name, resolve);
                 }
             }
         };
@@ -93,49 +87,42 @@ public class Game {
         return Class.forName(script, true, modLoader).getDeclaredConstructor().newInstance();
     }
 
-    private static String read(File file) throws IOException {
-        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    private static JSONObject json(File file) throws Exception {
+        return new JSONObject(new String(Files.readAllBytes(file.toPath()), "UTF-8"));
     }
 
-    private static List<CSVRecord> csv(File mod, String path) throws IOException {
+    private static List<CSVRecord> csv(File mod, String path) throws Exception {
         try (FileReader reader = new FileReader(new File(mod, path))) {
-            return CSVFormat.DEFAULT.builder().setHeader().setSkipHeaderRecord(true).build().parse(reader).getRecords();
+            return CSVFormat.DEFAULT.builder().setHeader().build().parse(reader).getRecords();
         }
-    }
-
-    private static String id(SectorEntityToken entity) {
-        return entity == null ? null : entity.id;
     }
 
     private static void printSystem(StarSystemAPI system) {
-        System.out.println("== " + system.name + " at " + system.getLocation() + ", type " + system.type + ", background " + system.background);
+        System.out.println("== " + system.name + " at " + system.getLocation() + ", " + system.type + ", background " + system.background);
         for (SectorEntityToken e : system.getAllEntities()) {
             System.out.println("  " + e.id + " | " + e.name + " | " + e.type + " | owner " + factionNames.get(e.factionId)
-                    + " | orbits " + id(e.getOrbitFocus()) + " | tags " + e.tags
-                    + (e instanceof PlanetAPI ? " | spec " + ((PlanetAPI) e).appliedSpec : "")
-                    + (e.plugin instanceof String ? " | " + e.plugin : ""));
+                    + " | orbits " + e.getOrbitFocus() + " | tags " + e.tags);
         }
-        System.out.println("  star " + id(system.getStar()) + ", centre " + id(system.getCenter())
+        System.out.println("  star " + system.getStar() + ", centre " + system.getCenter()
                 + ", hyperspace jump points asked: " + system.jumpPointsAsked);
     }
 
     private static void fitHullMod(CSVRecord row) throws Exception {
         BaseHullMod hullMod = (BaseHullMod) create(row.get("script"));
-        System.out.println("== hull mod " + row.get("id") + " (" + row.get("name") + ")");
+        System.out.println("== hull mod " + row.get("id") + "; EMP taken, weapon health, ballistic range, crew loss, malfunction, HE taken, armor taken:");
         for (HullSize size : HullSize.values()) {
-            MutableShipStatsAPI stats = new MutableShipStatsAPI();
-            boolean applicable = hullMod.isApplicableToShip(new ShipAPI(size));
-            hullMod.applyEffectsBeforeShipCreation(size, stats, row.get("id"));
-            System.out.printf("  %s: applicable %s, EMP damage taken %.2f, weapon health %.2f, ballistic range %.2f, crew loss %.2f,"
-                            + " critical malfunction %.2f, HE damage taken %.2f, armor damage taken %.2f%n", size, applicable,
-                    stats.getEmpDamageTakenMult().getModifiedValue(), stats.getWeaponHealthBonus().getModifiedValue(),
-                    stats.getBallisticWeaponRangeBonus().getModifiedValue(), stats.getCrewLossMult().getModifiedValue(),
-                    stats.getCriticalMalfunctionChance().getModifiedValue(), stats.getHighExplosiveDamageTakenMult().getModifiedValue(),
-                    stats.getArmorDamageTakenMult().getModifiedValue());
+            MutableShipStatsAPI s = new MutableShipStatsAPI();
+            String line = "  " + size + ": applicable " + hullMod.isApplicableToShip(new ShipAPI(size));
+            hullMod.applyEffectsBeforeShipCreation(size, s, row.get("id"));
+            for (MutableStat stat : new MutableStat[] {s.getEmpDamageTakenMult(), s.getWeaponHealthBonus(), s.getBallisticWeaponRangeBonus(),
+                    s.getCrewLossMult(), s.getCriticalMalfunctionChance(), s.getHighExplosiveDamageTakenMult(), s.getArmorDamageTakenMult()}) {
+                line += String.format(" %.2f", stat.getModifiedValue());
+            }
+            System.out.println(line);
         }
         String[] parts = row.get("desc").split("%s", -1);
-        StringBuilder desc = new StringBuilder(parts[0]);
-        for (int i = 1; i < parts.length; i++) desc.append(hullMod.getDescriptionParam(i - 1, null)).append(parts[i]);
+        String desc = parts[0];
+        for (int i = 1; i < parts.length; i++) desc += hullMod.getDescriptionParam(i - 1, null) + parts[i];
         System.out.println("  " + desc);
     }
 
@@ -143,18 +130,17 @@ public class Game {
         BaseMarketConditionPlugin plugin = (BaseMarketConditionPlugin) create(row.get("script"));
         MarketAPI market = new MarketAPI(5f, 1f, 1f);
         plugin.init(market, new MarketConditionAPI(row.get("id"), row.get("name")));
-        System.out.println("== market condition " + row.get("id") + " (" + row.get("name") + ")");
+        System.out.println("== market condition " + row.get("id"));
         printMarket("base", market);
         plugin.apply(plugin.getModId());
         printMarket("applied", market);
         PopulationComposition incoming = new PopulationComposition();
         for (MarketImmigrationModifier modifier : market.immigrationModifiers) modifier.modifyIncoming(market, incoming);
-        MutableStat growth = incoming.getWeight();
-        System.out.println("  incoming " + incoming.factions + ", growth weight " + growth.getModifiedValue() + " " + growth.getLabels().values());
+        System.out.println("  incoming " + incoming.factions + ", growth weight " + incoming.getWeight().getModifiedValue() + " " + incoming.getWeight().getLabels().values());
         if (plugin.hasCustomTooltip()) {
             TooltipMakerAPI tooltip = new TooltipMakerAPI();
             plugin.createTooltip(tooltip, false);
-            System.out.println("  tooltip: " + String.join(" / ", tooltip.paragraphs));
+            System.out.println("  tooltip: " + tooltip.paragraphs);
         }
         plugin.unapply(plugin.getModId());
         printMarket("unapplied", market);
@@ -162,8 +148,7 @@ public class Game {
 
     private static void printMarket(String when, MarketAPI market) {
         System.out.println("  " + when + ": stability " + market.getStability().getModifiedValue()
-                + ", accessibility " + market.getAccessibilityMod().getModifiedValue()
-                + ", hazard " + market.getHazard().getModifiedValue()
+                + ", accessibility " + market.getAccessibilityMod().getModifiedValue() + ", hazard " + market.getHazard().getModifiedValue()
                 + ", demand_reduction " + market.getStats().getDynamic().getMod("demand_reduction").getModifiedValue()
                 + ", immigration modifiers " + market.immigrationModifiers.size());
     }

@@ -1,4 +1,4 @@
-// Stand-in for the game's API: the base class of a mod's plugin.
+// Stand-in for the game's API.
 package com.fs.starfarer.api;
 
 public class BaseModPlugin {

@@ -1,4 +1,4 @@
-// Stand-in for the game's API: makes entities and orbits not yet in any system.
+// Stand-in for the game's API.
 package com.fs.starfarer.api;
 
 import com.fs.starfarer.api.campaign.JumpPointAPI;

@@ -1,4 +1,4 @@
-// Stand-in for the game's API: where the game hands the mod its sector, factory and settings.
+// Stand-in for the game's API.
 package com.fs.starfarer.api;
 
 import com.fs.starfarer.api.campaign.SectorAPI;

@@ -1,4 +1,4 @@
-// Stand-in for the game's API: the loaded mod's folder and the sprites the game knows.
+// Stand-in for the game's API.
 package com.fs.starfarer.api;
 
 import java.io.File;

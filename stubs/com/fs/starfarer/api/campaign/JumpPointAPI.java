@@ -1,4 +1,4 @@
-// Stand-in for the game's API: a jump point.
+// Stand-in for the game's API.
 package com.fs.starfarer.api.campaign;
 
 public class JumpPointAPI extends SectorEntityToken {

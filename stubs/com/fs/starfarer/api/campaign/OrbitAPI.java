@@ -1,4 +1,4 @@
-// Stand-in for the game's API: a circular orbit around a focus.
+// Stand-in for the game's API.
 package com.fs.starfarer.api.campaign;
 
 public class OrbitAPI {

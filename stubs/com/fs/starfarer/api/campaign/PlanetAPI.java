@@ -1,4 +1,4 @@
-// Stand-in for the game's API: a planet or star; spec edits show once applySpecChanges is called.
+// Stand-in for the game's API.
 package com.fs.starfarer.api.campaign;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's API: a planet's look, kept as the values set on it.
+// Stand-in for the game's API.
 package com.fs.starfarer.api.campaign;
 
 import java.awt.Color;
@@ -8,14 +8,14 @@ import java.util.Map;
 public class PlanetSpecAPI {
     public final Map<String, Object> values = new LinkedHashMap<>();
 
-    public void setGlowTexture(String texture) { values.put("glowTexture", texture); }
-    public void setGlowColor(Color color) { values.put("glowColor", color); }
-    public void setUseReverseLightForGlow(boolean use) { values.put("useReverseLightForGlow", use); }
-    public void setAtmosphereThickness(float thickness) { values.put("atmosphereThickness", thickness); }
-    public void setAtmosphereThicknessMin(float thickness) { values.put("atmosphereThicknessMin", thickness); }
-    public void setAtmosphereColor(Color color) { values.put("atmosphereColor", color); }
-    public void setCloudRotation(float rotation) { values.put("cloudRotation", rotation); }
-    public void setPitch(float pitch) { values.put("pitch", pitch); }
-    public void setTilt(float tilt) { values.put("tilt", tilt); }
-    public void setPlanetColor(Color color) { values.put("planetColor", color); }
+    public void setGlowTexture(String v) { values.put("glowTexture", v); }
+    public void setGlowColor(Color v) { values.put("glowColor", v); }
+    public void setUseReverseLightForGlow(boolean v) { values.put("useReverseLightForGlow", v); }
+    public void setAtmosphereThickness(float v) { values.put("atmosphereThickness", v); }
+    public void setAtmosphereThicknessMin(float v) { values.put("atmosphereThicknessMin", v); }
+    public void setAtmosphereColor(Color v) { values.put("atmosphereColor", v); }
+    public void setCloudRotation(float v) { values.put("cloudRotation", v); }
+    public void setPitch(float v) { values.put("pitch", v); }
+    public void setTilt(float v) { values.put("tilt", v); }
+    public void setPlanetColor(Color v) { values.put("planetColor", v); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's API: the sector, holding its star systems by name.
+// Stand-in for the game's API.
 package com.fs.starfarer.api.campaign;
 
 import java.util.LinkedHashMap;

@@ -22,26 +22,13 @@ public class SectorEntityToken {
     }
 
     public void setCircularOrbit(SectorEntityToken focus, float angle, float orbitRadius, float orbitDays) {
-        setOrbit(new OrbitAPI(focus, angle, orbitRadius, orbitDays));
+        orbit = new OrbitAPI(focus, angle, orbitRadius, orbitDays);
     }
 
-    public void setOrbit(OrbitAPI orbit) {
-        this.orbit = orbit;
-    }
-
-    public SectorEntityToken getOrbitFocus() {
-        return orbit == null ? null : orbit.focus;
-    }
-
-    public void addTag(String tag) {
-        tags.add(tag);
-    }
-
-    public float getRadius() {
-        return radius;
-    }
-
-    public void setSkipForJumpPointAutoGen(boolean skip) {
-        skipForJumpPointAutoGen = skip;
-    }
+    public void setOrbit(OrbitAPI orbit) { this.orbit = orbit; }
+    public SectorEntityToken getOrbitFocus() { return orbit == null ? null : orbit.focus; }
+    public void addTag(String tag) { tags.add(tag); }
+    public float getRadius() { return radius; }
+    public void setSkipForJumpPointAutoGen(boolean skip) { skipForJumpPointAutoGen = skip; }
+    public String toString() { return id; }
 }

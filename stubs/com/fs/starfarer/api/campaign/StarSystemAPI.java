@@ -1,4 +1,4 @@
-// Stand-in for the game's API: a star system, keeping all that is added to it so it can be read back.
+// Stand-in for the game's API: a star system, keeping all that is added to it.
 package com.fs.starfarer.api.campaign;
 
 import com.fs.starfarer.api.impl.campaign.procgen.StarSystemGenerator.StarSystemType;
@@ -12,8 +12,7 @@ import java.util.List;
 public class StarSystemAPI {
     public final String name;
     public StarSystemType type;
-    public String background;
-    public String jumpPointsAsked;
+    public String background, jumpPointsAsked;
     private final Vector2f location = new Vector2f();
     private final List<SectorEntityToken> entities = new ArrayList<>();
     private PlanetAPI star;
@@ -29,11 +28,12 @@ public class StarSystemAPI {
     public PlanetAPI getStar() { return star; }
     public void setStar(PlanetAPI star) { this.star = star; }
     public SectorEntityToken getCenter() { return center; }
+    public void removeEntity(SectorEntityToken entity) { entities.remove(entity); }
+    public List<SectorEntityToken> getAllEntities() { return new ArrayList<>(entities); }
 
-    /** Adds the star, the system's centre, with its corona terrain. */
+    /** The star becomes the centre, with a corona around it. */
     public PlanetAPI initStar(String id, String type, float radius, float coronaSize) {
-        star = addEntity(new PlanetAPI(id, name, type, radius));
-        center = star;
+        center = star = addPlanet(id, null, name, type, 0f, radius, 0f, 0f);
         SectorEntityToken corona = addTerrain("corona", null);
         corona.plugin = new StarCoronaTerrainPlugin(corona, star);
         corona.setCircularOrbit(star, 0f, 0f, 0f);
@@ -47,7 +47,7 @@ public class StarSystemAPI {
     public PlanetAPI addPlanet(String id, SectorEntityToken focus, String name, String type,
                                float angle, float radius, float orbitRadius, float orbitDays) {
         PlanetAPI planet = addEntity(new PlanetAPI(id, name, type, radius));
-        planet.setCircularOrbit(focus, angle, orbitRadius, orbitDays);
+        if (focus != null) planet.setCircularOrbit(focus, angle, orbitRadius, orbitDays);
         return planet;
     }
 
@@ -82,14 +82,6 @@ public class StarSystemAPI {
         return belt;
     }
 
-    public void removeEntity(SectorEntityToken entity) {
-        entities.remove(entity);
-    }
-
-    public List<SectorEntityToken> getAllEntities() {
-        return new ArrayList<>(entities);
-    }
-
     public SectorEntityToken getEntityById(String id) {
         for (SectorEntityToken entity : entities) {
             if (id.equals(entity.id)) return entity;
@@ -98,8 +90,7 @@ public class StarSystemAPI {
     }
 
     /** Generation itself is the game's; this keeps what was asked. */
-    public void autogenerateHyperspaceJumpPoints(boolean generateEntrancesAtGasGiants, boolean generateFringeJumpPoint) {
-        jumpPointsAsked = "gas giants " + generateEntrancesAtGasGiants + ", fringe " + generateFringeJumpPoint
-                + ", from star " + (star == null ? null : star.id);
+    public void autogenerateHyperspaceJumpPoints(boolean gasGiants, boolean fringe) {
+        jumpPointsAsked = "gas giants " + gasGiants + ", fringe " + fringe + ", from star " + (star == null ? null : star.id);
     }
 }

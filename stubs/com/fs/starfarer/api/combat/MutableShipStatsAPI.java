@@ -2,19 +2,14 @@
 package com.fs.starfarer.api.combat;
 
 public class MutableShipStatsAPI {
-    private final MutableStat empDamageTakenMult = new MutableStat(1f);
-    private final MutableStat weaponHealthBonus = new MutableStat(1f);
-    private final MutableStat ballisticWeaponRangeBonus = new MutableStat(1f);
-    private final MutableStat crewLossMult = new MutableStat(1f);
-    private final MutableStat criticalMalfunctionChance = new MutableStat(1f);
-    private final MutableStat highExplosiveDamageTakenMult = new MutableStat(1f);
-    private final MutableStat armorDamageTakenMult = new MutableStat(1f);
+    private final MutableStat emp = new MutableStat(1f), weaponHealth = new MutableStat(1f), ballisticRange = new MutableStat(1f),
+            crewLoss = new MutableStat(1f), malfunction = new MutableStat(1f), highExplosive = new MutableStat(1f), armor = new MutableStat(1f);
 
-    public MutableStat getEmpDamageTakenMult() { return empDamageTakenMult; }
-    public MutableStat getWeaponHealthBonus() { return weaponHealthBonus; }
-    public MutableStat getBallisticWeaponRangeBonus() { return ballisticWeaponRangeBonus; }
-    public MutableStat getCrewLossMult() { return crewLossMult; }
-    public MutableStat getCriticalMalfunctionChance() { return criticalMalfunctionChance; }
-    public MutableStat getHighExplosiveDamageTakenMult() { return highExplosiveDamageTakenMult; }
-    public MutableStat getArmorDamageTakenMult() { return armorDamageTakenMult; }
+    public MutableStat getEmpDamageTakenMult() { return emp; }
+    public MutableStat getWeaponHealthBonus() { return weaponHealth; }
+    public MutableStat getBallisticWeaponRangeBonus() { return ballisticRange; }
+    public MutableStat getCrewLossMult() { return crewLoss; }
+    public MutableStat getCriticalMalfunctionChance() { return malfunction; }
+    public MutableStat getHighExplosiveDamageTakenMult() { return highExplosive; }
+    public MutableStat getArmorDamageTakenMult() { return armor; }
 }

@@ -6,30 +6,21 @@ import java.util.Map;
 
 public class MutableStat {
     private final float base;
-    private final Map<String, Float> flat = new LinkedHashMap<>();
-    private final Map<String, Float> percent = new LinkedHashMap<>();
-    private final Map<String, Float> mult = new LinkedHashMap<>();
+    private final Map<String, Float> flat = new LinkedHashMap<>(), percent = new LinkedHashMap<>(), mult = new LinkedHashMap<>();
     private final Map<String, String> labels = new LinkedHashMap<>();
 
     public MutableStat(float base) {
         this.base = base;
     }
 
-    public void modifyFlat(String id, float value) {
-        flat.put(id, value);
-    }
+    public void modifyFlat(String id, float value) { flat.put(id, value); }
+    public void modifyPercent(String id, float value) { percent.put(id, value); }
+    public void modifyMult(String id, float value) { mult.put(id, value); }
+    public Map<String, String> getLabels() { return labels; }
 
     public void modifyFlat(String id, float value, String desc) {
-        flat.put(id, value);
+        modifyFlat(id, value);
         labels.put(id, desc);
-    }
-
-    public void modifyPercent(String id, float value) {
-        percent.put(id, value);
-    }
-
-    public void modifyMult(String id, float value) {
-        mult.put(id, value);
     }
 
     public void unmodifyFlat(String id) {
@@ -45,16 +36,11 @@ public class MutableStat {
 
     /** (base + flat) * (1 + percent / 100) * each mult. */
     public float getModifiedValue() {
-        float value = base;
+        float value = base, pct = 0f;
         for (float f : flat.values()) value += f;
-        float pct = 0f;
         for (float p : percent.values()) pct += p;
         value *= 1f + pct / 100f;
         for (float m : mult.values()) value *= m;
         return value;
-    }
-
-    public Map<String, String> getLabels() {
-        return labels;
     }
 }

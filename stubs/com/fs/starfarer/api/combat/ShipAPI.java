@@ -1,4 +1,4 @@
-// Stand-in for the game's API: a ship, known here by its hull size.
+// Stand-in for the game's API.
 package com.fs.starfarer.api.combat;
 
 public class ShipAPI {

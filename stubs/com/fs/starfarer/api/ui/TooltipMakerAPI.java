@@ -1,4 +1,4 @@
-// Stand-in for the game's API: a tooltip, kept as its paragraphs with each %s filled.
+// Stand-in for the game's API.
 package com.fs.starfarer.api.ui;
 
 import java.awt.Color;

@@ -1,4 +1,4 @@
-// Stand-in for the game's API: the helpers the mod calls.
+// Stand-in for the game's API.
 package com.fs.starfarer.api.util;
 
 import com.fs.starfarer.api.Global;
@@ -10,31 +10,21 @@ import com.fs.starfarer.api.impl.campaign.terrain.StarCoronaTerrainPlugin;
 
 import javax.imageio.ImageIO;
 import java.awt.Color;
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
 public class Misc {
-    /** Adds a nebula terrain whose cells are the image's non-black pixels. */
+    /** Adds a nebula terrain that keeps the image it is drawn from. */
     public static SectorEntityToken addNebulaFromPNG(String image, float centerX, float centerY, StarSystemAPI location,
                                                      String category, String key, int tilesWide, int tilesHigh, StarAge age) {
-        BufferedImage png;
+        SectorEntityToken nebula = location.addTerrain("nebula", null);
         try {
-            png = ImageIO.read(new File(Global.getSettings().modFolder, image));
+            nebula.plugin = ImageIO.read(new File(Global.getSettings().modFolder, image));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        if (png == null) throw new IllegalArgumentException("not an image: " + image);
-        int cells = 0;
-        for (int x = 0; x < png.getWidth(); x++) {
-            for (int y = 0; y < png.getHeight(); y++) {
-                if ((png.getRGB(x, y) & 0xffffff) != 0) cells++;
-            }
-        }
-        SectorEntityToken nebula = location.addTerrain("nebula", null);
-        nebula.plugin = category + "/" + key + ", " + png.getWidth() + "x" + png.getHeight() + " px, " + cells
-                + " cells, " + tilesWide + "x" + tilesHigh + " tiles, " + age;
+        if (nebula.plugin == null) throw new IllegalArgumentException("not an image: " + image);
         return nebula;
     }
 

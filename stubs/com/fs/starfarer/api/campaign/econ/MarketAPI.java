@@ -1,4 +1,4 @@
-// Stand-in for the game's API: a market's stability, accessibility, hazard, dynamic stats and immigration.
+// Stand-in for the game's API.
 package com.fs.starfarer.api.campaign.econ;
 
 import com.fs.starfarer.api.combat.MutableStat;

@@ -1,4 +1,4 @@
-// Stand-in for the game's API: a condition on a market, as listed in market_conditions.csv.
+// Stand-in for the game's API.
 package com.fs.starfarer.api.campaign.econ;
 
 public class MarketConditionAPI {

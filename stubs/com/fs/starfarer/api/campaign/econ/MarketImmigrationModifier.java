@@ -1,4 +1,4 @@
-// Stand-in for the game's API: what a market calls to shape its incoming population.
+// Stand-in for the game's API.
 package com.fs.starfarer.api.campaign.econ;
 
 import com.fs.starfarer.api.impl.campaign.population.PopulationComposition;

@@ -21,24 +21,19 @@ class Art_HatredTest {
         hatred.init(market, new MarketConditionAPI("Art_Hatred", "Hatred"));
     }
 
-    private float demandReduction() {
-        return market.getStats().getDynamic().getMod("demand_reduction").getModifiedValue();
+    private String values() {
+        return market.getStability().getModifiedValue() + " " + market.getAccessibilityMod().getModifiedValue() + " "
+                + market.getHazard().getModifiedValue() + " " + market.getStats().getDynamic().getMod("demand_reduction").getModifiedValue();
     }
 
     @Test
     void applyShiftsTheMarketAndUnapplyTakesItAllBack() {
         hatred.apply(hatred.getModId());
-        assertEquals(15f, market.getStability().getModifiedValue());
-        assertEquals(0f, market.getAccessibilityMod().getModifiedValue());
-        assertEquals(0.5f, market.getHazard().getModifiedValue());
-        assertEquals(2f, demandReduction());
+        assertEquals("15.0 0.0 0.5 2.0", values());
         assertEquals(Collections.singleton(hatred), market.immigrationModifiers);
 
         hatred.unapply(hatred.getModId());
-        assertEquals(5f, market.getStability().getModifiedValue());
-        assertEquals(1f, market.getAccessibilityMod().getModifiedValue());
-        assertEquals(1f, market.getHazard().getModifiedValue());
-        assertEquals(0f, demandReduction());
+        assertEquals("5.0 1.0 1.0 0.0", values());
         assertTrue(market.immigrationModifiers.isEmpty());
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's API: the incoming population, a weight by faction and a growth weight.
+// Stand-in for the game's API.
 package com.fs.starfarer.api.impl.campaign.population;
 
 import com.fs.starfarer.api.combat.MutableStat;

@@ -1,4 +1,4 @@
-// Stand-in for the game's API: a star system's age.
+// Stand-in for the game's API.
 package com.fs.starfarer.api.impl.campaign.procgen;
 
 public enum StarAge { AVERAGE, OLD }

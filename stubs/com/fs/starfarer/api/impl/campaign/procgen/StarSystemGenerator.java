@@ -1,4 +1,4 @@
-// Stand-in for the game's API: only the system types are used here; generation is the game's.
+// Stand-in for the game's API.
 package com.fs.starfarer.api.impl.campaign.procgen;
 
 public class StarSystemGenerator {

@@ -1,4 +1,4 @@
-// Stand-in for the game's API: a star's corona terrain.
+// Stand-in for the game's API.
 package com.fs.starfarer.api.impl.campaign.terrain;
 
 import com.fs.starfarer.api.campaign.SectorEntityToken;
