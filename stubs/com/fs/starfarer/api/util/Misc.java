@@ -38,7 +38,7 @@ public class Misc {
     }
 
     public static String ucFirst(String text) {
-        return text.isEmpty() ? text : Character.toUpperCase(text.charAt(0)) + text.substring(1);
+        return Character.toUpperCase(text.charAt(0)) + text.substring(1);
     }
 
     public static Color getHighlightColor() {
