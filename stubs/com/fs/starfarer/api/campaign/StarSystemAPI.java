@@ -33,7 +33,7 @@ public class StarSystemAPI {
 
     /** The star becomes the centre, with a corona around it. */
     public PlanetAPI initStar(String id, String type, float radius, float coronaSize) {
-        center = star = addPlanet(id, null, name, type, 0f, radius, 0f, 0f);
+        center = star = addEntity(new PlanetAPI(id, name, type, radius));
         SectorEntityToken corona = addTerrain("corona", null);
         corona.plugin = new StarCoronaTerrainPlugin(corona, star);
         corona.setCircularOrbit(star, 0f, 0f, 0f);
@@ -47,7 +47,7 @@ public class StarSystemAPI {
     public PlanetAPI addPlanet(String id, SectorEntityToken focus, String name, String type,
                                float angle, float radius, float orbitRadius, float orbitDays) {
         PlanetAPI planet = addEntity(new PlanetAPI(id, name, type, radius));
-        if (focus != null) planet.setCircularOrbit(focus, angle, orbitRadius, orbitDays);
+        planet.setCircularOrbit(focus, angle, orbitRadius, orbitDays);
         return planet;
     }
 
