@@ -4,6 +4,7 @@ import com.fs.starfarer.api.campaign.PlanetAPI;
 import com.fs.starfarer.api.campaign.SectorAPI;
 import com.fs.starfarer.api.campaign.SectorEntityToken;
 import com.fs.starfarer.api.campaign.StarSystemAPI;
+import com.fs.starfarer.api.impl.campaign.terrain.MagneticFieldTerrainPlugin.MagneticFieldParams;
 import com.fs.starfarer.api.impl.campaign.terrain.StarCoronaTerrainPlugin;
 import org.junit.jupiter.api.Test;
 import standin.Game;
@@ -35,6 +36,7 @@ class Art_ModPluginTest {
         StarSystemAPI uclora = sector.getStarSystem("Uclora");
         assertEquals("Vector2f[-10000.0, -17000.0]", uclora.getLocation().toString());
         for (String n : "I II III IV V VI VII VIII IX X XI XII".split(" ")) assertTrue(uclora.getEntityById("Art_uclora" + n) instanceof PlanetAPI, n);
+        assertEquals("Art_ucloraX", uclora.getEntityById("Art_ucloraXII").getOrbitFocus().id);
         assertEquals(0.3f, ((PlanetAPI) uclora.getEntityById("Art_ucloraII")).appliedSpec.get("atmosphereThickness"));
         PlanetAPI star = uclora.getStar();
         assertEquals("Art_staruclova", star.id);
@@ -42,6 +44,8 @@ class Art_ModPluginTest {
         String relayOwners = "";
         for (SectorEntityToken entity : uclora.getAllEntities()) {
             assertNotSame(star, entity);
+            assertSame(entity, uclora.getEntityById(entity.id));
+            if (entity.plugin instanceof MagneticFieldParams) assertSame(entity.getOrbitFocus(), ((MagneticFieldParams) entity.plugin).relatedEntity);
             assertFalse(entity.plugin instanceof StarCoronaTerrainPlugin);
             assertNotSame(star, entity.getOrbitFocus());
             assertNotSame(uclora.getCenter(), entity.getOrbitFocus());

@@ -92,11 +92,11 @@ public class Art_UcloraGen {
         ucloraII.applySpecChanges();
         
         barad_field = system.addTerrain("magnetic_field",
-            new MagneticFieldTerrainPlugin.MagneticFieldParams(ucloraI.getRadius() + 200f, // terrain effect band width 
-            (ucloraI.getRadius() + 200f) / 2f, // terrain effect middle radius
-            ucloraI, // entity that it's around
-            ucloraI.getRadius() + 50f, // visual band start
-            ucloraI.getRadius() + 50f + 250f, // visual band end
+            new MagneticFieldTerrainPlugin.MagneticFieldParams(ucloraII.getRadius() + 200f, // terrain effect band width 
+            (ucloraII.getRadius() + 200f) / 2f, // terrain effect middle radius
+            ucloraII, // entity that it's around
+            ucloraII.getRadius() + 50f, // visual band start
+            ucloraII.getRadius() + 50f + 250f, // visual band end
             new Color(50, 20, 100, 40), // base color
             0.5f, // probability to spawn aurora sequence, checked once/day when no aurora in progress
             new Color(140, 100, 235),
@@ -135,14 +135,14 @@ public class Art_UcloraGen {
 
         PlanetAPI ucloraVII = system.addPlanet("Art_ucloraVII", star, "VII-Uclora", "cryovolcanic", 0f, 400f, 2500f, 400f);
 
-         relay = system.addCustomEntity("Art_relay", // unique id
+         relay = system.addCustomEntity("Art_relay_II", // unique id
         "Looters Relay", // name - if null, defaultName from custom_entities.json will be used
         "comm_relay", // type of object, defined in custom_entities.json
         "Lte"); // faction
 
         relay.setCircularOrbit(ucloraVII, 120, 1000, 100);
 
-        jumpPoint = Global.getFactory().createJumpPoint("Art_jump_I", "Jump Point");
+        jumpPoint = Global.getFactory().createJumpPoint("Art_jump_II", "Jump Point");
         // Orbit radius 0 keeps this jump point at the system centre.
         orbit = Global.getFactory().createCircularOrbit(star, 60 /* angle */, 0 /* orbit radius */, 240 /* orbit days */);
           jumpPoint.setOrbit(orbit);
@@ -171,11 +171,11 @@ public class Art_UcloraGen {
         system.addRingBand(ucloraVIII, "misc", "rings_ice0", 256f, 2, Color.white, 256f, 1050, 45f, "ring", null);
 
         barad_field = system.addTerrain("magnetic_field",
-                new MagneticFieldTerrainPlugin.MagneticFieldParams(ucloraVII.getRadius() + 200f, // terrain effect band width 
-                        (ucloraVII.getRadius() + 200f) / 2f, // terrain effect middle radius
-                        ucloraVII, // entity that it's around
-                        ucloraVII.getRadius() + 50f, // visual band start
-                        ucloraVII.getRadius() + 50f + 250f, // visual band end
+                new MagneticFieldTerrainPlugin.MagneticFieldParams(ucloraVIII.getRadius() + 200f, // terrain effect band width 
+                        (ucloraVIII.getRadius() + 200f) / 2f, // terrain effect middle radius
+                        ucloraVIII, // entity that it's around
+                        ucloraVIII.getRadius() + 50f, // visual band start
+                        ucloraVIII.getRadius() + 50f + 250f, // visual band end
                         new Color(50, 20, 100, 40), // base color
                         0.5f, // probability to spawn aurora sequence, checked once/day when no aurora in progress
                         new Color(140, 100, 235),
@@ -201,7 +201,7 @@ public class Art_UcloraGen {
         ucloraX.applySpecChanges();
 
         system.addPlanet("Art_ucloraXI", ucloraX, "XI-Uclora", "barren", 130f, 100f, 820, 50f);
-        system.addPlanet("Art_ucloraXII", ucloraVII, "XII-Uclora", "barren", 260f, 200f, 1200, 50f);
+        system.addPlanet("Art_ucloraXII", ucloraX, "XII-Uclora", "barren", 260f, 200f, 1200, 50f);
         system.addRingBand(ucloraX, "misc", "rings_ice0", 256f, 2, Color.white, 256f, 1000, 40f, "ring", null);
 
         Misc.addNebulaFromPNG("data/campaign/terrain/Art_nebula.png", 0, 0, system, "terrain", "nebula_amber", 4, 4, StarAge.OLD);
