@@ -91,7 +91,7 @@ public class Game {
         return new JSONObject(new String(Files.readAllBytes(file.toPath()), "UTF-8"));
     }
 
-    private static List<CSVRecord> csv(File mod, String path) throws Exception {
+    public static List<CSVRecord> csv(File mod, String path) throws Exception {
         try (FileReader reader = new FileReader(new File(mod, path))) {
             return CSVFormat.DEFAULT.builder().setHeader().build().parse(reader).getRecords();
         }

@@ -3,11 +3,10 @@ package src.data.hullmods;
 import com.fs.starfarer.api.combat.MutableShipStatsAPI;
 import com.fs.starfarer.api.combat.ShipAPI;
 import com.fs.starfarer.api.combat.ShipAPI.HullSize;
-import org.apache.commons.csv.CSVFormat;
 import org.junit.jupiter.api.Test;
+import standin.Game;
 
-import java.io.FileReader;
-import java.io.Reader;
+import java.io.File;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -36,9 +35,7 @@ class Art_ArmorTest {
         for (int i = 0; i < expected.length; i++) assertEquals(expected[i], armor.getDescriptionParam(i, HullSize.CRUISER));
         assertNull(armor.getDescriptionParam(8, HullSize.CRUISER));
         assertNull(armor.getDescriptionParam(-1, HullSize.CRUISER));
-        try (Reader csv = new FileReader("data/hullmods/hull_mods.csv")) {
-            String desc = CSVFormat.DEFAULT.builder().setHeader().build().parse(csv).getRecords().get(0).get("desc");
-            assertEquals(expected.length, desc.split("%s", -1).length - 1);
-        }
+        String desc = Game.csv(new File("."), "data/hullmods/hull_mods.csv").get(0).get("desc");
+        assertEquals(expected.length, desc.split("%s", -1).length - 1);
     }
 }
