@@ -9,7 +9,6 @@ public class SectorEntityToken {
     public final Set<String> tags = new LinkedHashSet<>();
     public StarSystemAPI containingLocation;
     public Object plugin;
-    public boolean skipForJumpPointAutoGen;
     private final float radius;
     private OrbitAPI orbit;
 
@@ -29,6 +28,6 @@ public class SectorEntityToken {
     public SectorEntityToken getOrbitFocus() { return orbit == null ? null : orbit.focus; }
     public void addTag(String tag) { tags.add(tag); }
     public float getRadius() { return radius; }
-    public void setSkipForJumpPointAutoGen(boolean skip) { skipForJumpPointAutoGen = skip; }
+    public void setSkipForJumpPointAutoGen(boolean skip) { }
     public String toString() { return id; }
 }
