@@ -56,7 +56,7 @@ public class Art_UcloraGen {
           system.addEntity(jumpPoint);
 
         // With radius 700: band width 1000, middle radius 500, visual band from 800 to 1150.
-        SectorEntityToken barad_field = system.addTerrain("magnetic_field",
+        SectorEntityToken magneticField = system.addTerrain("magnetic_field",
             new MagneticFieldTerrainPlugin.MagneticFieldParams(ucloraI.getRadius() + 300f, // terrain effect band width 
             (ucloraI.getRadius() + 300f) / 2f, // terrain effect middle radius
             ucloraI, // entity that it's around
@@ -73,7 +73,7 @@ public class Art_UcloraGen {
             new Color(20, 220, 70)
             ));
         // Orbit radius 0 keeps the field centred on the planet as it moves.
-        barad_field.setCircularOrbit(ucloraI, 0, 0, 100); // angle, circle radius, orbit days
+        magneticField.setCircularOrbit(ucloraI, 0, 0, 100); // angle, circle radius, orbit days
 
         // Arguments after the sprite: texture band width 256, band index 2, colour, in-game width
         // 256, middle radius 1050, orbit days 45.
@@ -91,7 +91,7 @@ public class Art_UcloraGen {
         ucloraII.getSpec().setAtmosphereColor(new Color(255,150,50,205));
         ucloraII.applySpecChanges();
         
-        barad_field = system.addTerrain("magnetic_field",
+        magneticField = system.addTerrain("magnetic_field",
             new MagneticFieldTerrainPlugin.MagneticFieldParams(ucloraII.getRadius() + 200f, // terrain effect band width 
             (ucloraII.getRadius() + 200f) / 2f, // terrain effect middle radius
             ucloraII, // entity that it's around
@@ -107,7 +107,7 @@ public class Art_UcloraGen {
             new Color(65, 230, 160),
             new Color(20, 220, 70)
             ));
-        barad_field.setCircularOrbit(ucloraII, 0, 0, 100); // angle, circle radius, orbit days
+        magneticField.setCircularOrbit(ucloraII, 0, 0, 100); // angle, circle radius, orbit days
         
         // 10 asteroids at radius 1000, band width 200, orbit periods from 10 to 45 days.
         system.addAsteroidBelt(ucloraII, 10, 1000, 200, 10, 45, "asteroid_belt", null);
@@ -149,7 +149,7 @@ public class Art_UcloraGen {
           jumpPoint.setStandardWormholeToHyperspaceVisual();
           system.addEntity(jumpPoint);
 
-        barad_field = system.addTerrain("magnetic_field",
+        magneticField = system.addTerrain("magnetic_field",
                 new MagneticFieldTerrainPlugin.MagneticFieldParams(ucloraVII.getRadius() + 300f, // terrain effect band width 
                         (ucloraVII.getRadius() + 300f) / 2f, // terrain effect middle radius
                         ucloraVII, // entity that it's around
@@ -165,12 +165,12 @@ public class Art_UcloraGen {
                         new Color(65, 230, 160),
                         new Color(20, 220, 70)
                 ));
-        barad_field.setCircularOrbit(ucloraVII, 0, 0, 100); // angle, circle radius, orbit days
+        magneticField.setCircularOrbit(ucloraVII, 0, 0, 100); // angle, circle radius, orbit days
         
         PlanetAPI ucloraVIII = system.addPlanet("Art_ucloraVIII", star, "VIII-Uclora", "gas_giant", 90f, 500f, 5500f, 400f);
         system.addRingBand(ucloraVIII, "misc", "rings_ice0", 256f, 2, Color.white, 256f, 1050, 45f, "ring", null);
 
-        barad_field = system.addTerrain("magnetic_field",
+        magneticField = system.addTerrain("magnetic_field",
                 new MagneticFieldTerrainPlugin.MagneticFieldParams(ucloraVIII.getRadius() + 200f, // terrain effect band width 
                         (ucloraVIII.getRadius() + 200f) / 2f, // terrain effect middle radius
                         ucloraVIII, // entity that it's around
@@ -186,7 +186,7 @@ public class Art_UcloraGen {
                         new Color(65, 230, 160),
                         new Color(20, 220, 70)
                 ));
-        barad_field.setCircularOrbit(ucloraVIII, 0, 0, 100); // angle, circle radius, orbit days
+        magneticField.setCircularOrbit(ucloraVIII, 0, 0, 100); // angle, circle radius, orbit days
 
         system.addRingBand(ucloraVIII, "misc", "rings_ice0", 256f, 2, Color.white, 256f, 1000, 40f, "ring", null);
         system.addPlanet("Art_ucloraIX", ucloraVIII, "IX-Uclora", "barren", 0, 60f, 1000f, 40f);
@@ -251,8 +251,8 @@ public class Art_UcloraGen {
 
         system = sector.getStarSystem("Tyle");
 
-        SectorEntityToken starsecond = system.getEntityById("antillia");
-        PlanetAPI blowPlanet = system.addPlanet("Art_blow", starsecond, "Blow", "water", 100f, 70f, 1500f, 300f);
+        SectorEntityToken antillia = system.getEntityById("antillia");
+        PlanetAPI blowPlanet = system.addPlanet("Art_blow", antillia, "Blow", "water", 100f, 70f, 1500f, 300f);
         system.addPlanet("Art_monus", blowPlanet, "Monus", "cryovolcanic", 30f, 40f, 600f, 100f);
         
 
