@@ -21,10 +21,9 @@ public class Art_Armor extends BaseHullMod {
     private static final int DAMAGE = 10;
 
     /**
-     * Raw map from HullSize to percent range bonus. Values are Floats, so every read casts to
-     * Float.
+     * Map from HullSize to percent range bonus.
      */
-    private static Map hullSizeRangeBonus = new HashMap();
+    private static Map<HullSize, Float> hullSizeRangeBonus = new HashMap<>();
     static {
         hullSizeRangeBonus.put(HullSize.FRIGATE, 0f);
         hullSizeRangeBonus.put(HullSize.DESTROYER, 5f);
@@ -35,13 +34,13 @@ public class Art_Armor extends BaseHullMod {
     @Override
     public void applyEffectsBeforeShipCreation(HullSize hullSize, MutableShipStatsAPI stats, String id) {
         stats.getEmpDamageTakenMult().modifyMult(id, (100f) / 100f);
-        stats.getWeaponHealthBonus().modifyPercent(id, (float) WEAPONHEALTH);
+        stats.getWeaponHealthBonus().modifyPercent(id, WEAPONHEALTH);
         // Hull sizes with no entry, such as FIGHTER, get no range bonus, and a null is never
         // unboxed.
         if (hullSize != null && hullSizeRangeBonus.get(hullSize) != null) {
             // Example: a cruiser gets +10% ballistic range; a frigate's entry is 0, so it adds
             // nothing.
-            stats.getBallisticWeaponRangeBonus().modifyPercent(id, 0f + (Float) hullSizeRangeBonus.get(hullSize));
+            stats.getBallisticWeaponRangeBonus().modifyPercent(id, hullSizeRangeBonus.get(hullSize));
         }
         stats.getCrewLossMult().modifyMult(id, (100f) / 100f);
         stats.getCriticalMalfunctionChance().modifyMult(id, (100f) / 100f);
@@ -62,13 +61,13 @@ public class Art_Armor extends BaseHullMod {
         // Indices 4 to 7 read the range map, so the text follows any change there. Indices 0 to 3
         // are typed by hand, and any other index gives null.
         if (index == 4)
-            return "" + ((Float) hullSizeRangeBonus.get(HullSize.FRIGATE)).intValue();
+            return "" + hullSizeRangeBonus.get(HullSize.FRIGATE).intValue();
         if (index == 5)
-            return "" + ((Float) hullSizeRangeBonus.get(HullSize.DESTROYER)).intValue();
+            return "" + hullSizeRangeBonus.get(HullSize.DESTROYER).intValue();
         if (index == 6)
-            return "" + ((Float) hullSizeRangeBonus.get(HullSize.CRUISER)).intValue();
+            return "" + hullSizeRangeBonus.get(HullSize.CRUISER).intValue();
         if (index == 7)
-            return "" + ((Float) hullSizeRangeBonus.get(HullSize.CAPITAL_SHIP)).intValue();
+            return "" + hullSizeRangeBonus.get(HullSize.CAPITAL_SHIP).intValue();
         return null;
     }
 
