@@ -1,4 +1,4 @@
-// Stand-in for the game itself: loads the mod folder as the game would, runs each of the mod's jobs and prints what came back.
+// Stand-in for the game itself: loads the mod folder as the game would, runs each part of the mod and prints what came back.
 package standin;
 
 import com.fs.starfarer.api.BaseModPlugin;
