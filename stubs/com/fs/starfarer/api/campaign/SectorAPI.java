@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class SectorAPI {
-    public final Map<String, StarSystemAPI> systems = new LinkedHashMap<>();
+    private final Map<String, StarSystemAPI> systems = new LinkedHashMap<>();
 
     public StarSystemAPI createStarSystem(String name) {
         StarSystemAPI system = new StarSystemAPI(name);
